@@ -8,6 +8,7 @@ import com.ds.common.JDSException;
 import com.ds.config.ErrorListResultModel;
 import com.ds.config.TreeListResultModel;
 import com.ds.context.JDSActionContext;
+import com.ds.esb.config.EsbBeanAnnotation;
 import com.ds.esd.client.ESDFacrory;
 import com.ds.esd.util.TreePageUtil;
 import com.ds.org.Org;
@@ -22,6 +23,7 @@ import java.util.List;
  * Builds the organisation navigation trees; every tree is built fresh on each call and the id
  * argument is not used by any method here.
  */
+@EsbBeanAnnotation
 public class OrgNav implements IOrgNav {
 
     public OrgNav() {

@@ -15,6 +15,7 @@ import com.ds.web.annotation.AggregationType;
 
 import java.util.List;
 
+import org.springframework.stereotype.Controller;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.ResponseBody;
@@ -25,6 +26,7 @@ import org.springframework.web.bind.annotation.ResponseBody;
  */
 @Aggregation(type = AggregationType.customDomain, sourceClass = IPersonRoleAPI.class, rootClass = Person.class)
 @OrgDomain(type = OrgDomainType.person)
+@Controller
 @RequestMapping("/admin/org/ref/")
 public interface IPersonRoleAPI {
 

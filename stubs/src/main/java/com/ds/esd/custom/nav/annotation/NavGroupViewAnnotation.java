@@ -1,0 +1,11 @@
+// Stand-in for the platform's annotation NavGroupViewAnnotation, written from this project's callers.
+package com.ds.esd.custom.nav.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface NavGroupViewAnnotation {
+    String saveUrl() default "";
+}
+

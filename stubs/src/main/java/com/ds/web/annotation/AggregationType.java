@@ -1,0 +1,7 @@
+// Stand-in for the platform's enum AggregationType, written from this project's callers.
+package com.ds.web.annotation;
+
+public enum AggregationType {
+    customDomain
+}
+
