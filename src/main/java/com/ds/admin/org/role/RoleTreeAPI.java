@@ -36,9 +36,9 @@ public class RoleTreeAPI implements IRoleTreeAPI {
     public TreeListResultModel<List<RoleTree>> loadChild(RoleOtherType roleOtherType) {
         // One node per role type of the group: person role types or department role types, each
         // mapped to the RoleType of the same name.
-        Enum[] types = roleOtherType == RoleOtherType.PersonRole ? PersonRoleType.values() : OrgRoleType.values();
+        Enum<?>[] types = roleOtherType == RoleOtherType.PersonRole ? PersonRoleType.values() : OrgRoleType.values();
         List<RoleType> roleTypes = new ArrayList<RoleType>();
-        for (Enum type : types) {
+        for (Enum<?> type : types) {
             roleTypes.add(RoleType.valueOf(type.name()));
         }
         return TreePageUtil.getDefaultTreeList(roleTypes, RoleTree.class);

@@ -1,6 +1,8 @@
 package com.ds.admin.org.department;
 
 import com.ds.admin.OrgTestSupport;
+import com.ds.jds.core.esb.EsbUtil;
+import com.ds.org.Org;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import java.util.List;
@@ -71,5 +73,13 @@ class DeparmentAPITest extends OrgTestSupport {
         assertTrue(post("DepartmentManager").get("data").isEmpty());
         assertTrue(post("deparment/child/loadChildDeparment", "parentId", sales).get("data").isEmpty());
         assertTrue(post("deparment/DeparmentBaseInfo", "id", sales).has("errdes"));
+    }
+
+    @Test
+    void findOrgsFindsDepartmentsByAWordInTheirName() throws Exception {
+        saveOrg("Sales", null);
+        saveOrg("Tech", null);
+        List<Org> found = ((DeparmentService) EsbUtil.parExpression(DeparmentService.class)).findOrgs("ale").getData();
+        assertEquals(List.of("Sales"), found.stream().map(Org::getName).toList());
     }
 }
