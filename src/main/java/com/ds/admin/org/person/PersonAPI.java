@@ -6,6 +6,7 @@ import com.ds.admin.iorg.person.view.IPersonForm;
 import com.ds.admin.org.person.view.PersonForm;
 import com.ds.admin.org.person.view.PersonGrid;
 import com.ds.common.org.CtPerson;
+import com.ds.config.ErrorListResultModel;
 import com.ds.config.ListResultModel;
 import com.ds.config.ResultModel;
 import com.ds.esb.config.EsbBeanAnnotation;
@@ -25,8 +26,6 @@ public class PersonAPI implements IPersonAPI {
 
     @Override
     public ListResultModel<List<PersonGrid>> getPersons(String orgId) {
-        // On any exception the stack trace is printed and an empty result is returned, so callers
-        // cannot tell a failure from an org with no persons.
         ListResultModel<List<PersonGrid>> result = new ListResultModel<List<PersonGrid>>();
         List<Person> personList = new ArrayList<Person>();
         try {
@@ -34,6 +33,7 @@ public class PersonAPI implements IPersonAPI {
             result = PageUtil.getDefaultPageList(personList, PersonGrid.class);
         } catch (Exception e) {
             e.printStackTrace();
+            result = new ErrorListResultModel<List<PersonGrid>>(e.getMessage());
         }
         return result;
     }

@@ -29,6 +29,8 @@ class PersonAPITest extends OrgTestSupport {
         JsonNode persons = post("person/Persons", "orgId", sales);
         assertEquals(List.of("Ann", "Bob"), values(persons, "name"));
         assertEquals(List.of("Sales", "Sales"), values(persons, "orgName"));
+        assertEquals(List.of("null", "null"), values(persons, "password"));
+        assertEquals("p", post("person/PersonBaseInfo", "personId", ann).get("data").get("password").asText());
         postJson("person/savePerson", "{\"personId\":\"" + ann + "\",\"account\":\"Ann\",\"name\":\"Ann\",\"email\":\"new@x\",\"orgId\":\"" + sales + "\"}");
         assertEquals("new@x", post("person/PersonBaseInfo", "personId", ann).get("data").get("email").asText());
         assertEquals(2, post("person/Persons", "orgId", sales).get("data").size());

@@ -11,5 +11,6 @@ public class PersonForm extends PersonGrid implements IPersonForm, IAddPersonFor
 
     public PersonForm(Person person) {
         super(person);
+        this.password = person.getPassword();
     }
 }

@@ -8,7 +8,7 @@ import com.ds.org.Person;
 
 /**
  * One row for the person grid and for the persons of a role, whose fields are the same; roleId is
- * set only on the role's rows.
+ * set only on the role's rows. Rows carry no password; only the person's own form does.
  */
 public class PersonGrid implements IPersonGrid, IRefRolePersonGrid {
     String personId;
@@ -27,7 +27,6 @@ public class PersonGrid implements IPersonGrid, IRefRolePersonGrid {
         this.orgName = ((PersonService) EsbUtil.parExpression(PersonService.class)).getOrgName(person.getOrgId());
         this.email = person.getEmail();
         this.account = person.getAccount();
-        this.password = person.getPassword();
         this.name = person.getName();
         this.mobile = person.getMobile();
     }

@@ -49,7 +49,9 @@ class RefPersonServiceTest extends OrgTestSupport {
     void checkedPersonsAreLinkedToTheRole() throws Exception {
         post("ref/saveRol2PersonRef", "roleId", r1, "personId", p1);
         post("ref/savePerson2RolRef", "personId", p2, "roleId", r1);
-        assertEquals(List.of(p1, p2), values(post("ref/RefPersons", "roleId", r1), "personId"));
+        JsonNode persons = post("ref/RefPersons", "roleId", r1);
+        assertEquals(List.of(p1, p2), values(persons, "personId"));
+        assertEquals(List.of("null", "null"), values(persons, "password"));
         assertTrue(post("ref/RefPersons", "roleId", r2).get("data").isEmpty());
     }
 
