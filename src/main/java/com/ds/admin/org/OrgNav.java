@@ -39,12 +39,10 @@ public class OrgNav implements IOrgNav {
             // Only the top orgs for the current action context's system code are loaded;
             // ChildDeparmentTree builds the levels below them.
             List<Org> orgList = this.getOrgManager().getTopOrgs(JDSActionContext.getActionContext().getSystemCode());
-            result = (TreeListResultModel) TreePageUtil.getTreeList(orgList, ChildDeparmentTree.class);
+            result = TreePageUtil.getTreeList(orgList, ChildDeparmentTree.class);
         } catch (JDSException e) {
             e.printStackTrace();
-            result = new ErrorListResultModel();
-            ErrorListResultModel errorListResultModel = (ErrorListResultModel) result;
-            errorListResultModel.setErrdes(e.getMessage());
+            result = new ErrorListResultModel(e.getMessage());
         }
 
         return result;
@@ -58,12 +56,10 @@ public class OrgNav implements IOrgNav {
         TreeListResultModel result = new TreeListResultModel();
         try {
             List<Org> orgList = this.getOrgManager().getTopOrgs(JDSActionContext.getActionContext().getSystemCode());
-            result = (TreeListResultModel) TreePageUtil.getTreeList(orgList, DeparmentTree.class);
+            result = TreePageUtil.getTreeList(orgList, DeparmentTree.class);
         } catch (JDSException e) {
             e.printStackTrace();
-            result = new ErrorListResultModel();
-            ErrorListResultModel errorListResultModel = (ErrorListResultModel) result;
-            errorListResultModel.setErrdes(e.getMessage());
+            result = new ErrorListResultModel(e.getMessage());
         }
 
         return result;
@@ -72,17 +68,14 @@ public class OrgNav implements IOrgNav {
 
     @Override
     public TreeListResultModel<List<RoleTree>> getRoleManager(String id) {
-        TreeListResultModel<List<RoleTree>> treeListResultModel = new TreeListResultModel();
         // One root node per RoleOtherType value, in enum declaration order; no org lookup is made,
         // so this method has no error branch.
-        treeListResultModel = TreePageUtil.getDefaultTreeList(Arrays.asList(RoleOtherType.values()), RoleTree.class);
-        return treeListResultModel;
+        return TreePageUtil.getDefaultTreeList(Arrays.asList(RoleOtherType.values()), RoleTree.class);
     }
 
 
     OrgManager getOrgManager() throws JDSException {
         // The manager is resolved from the ESD client's config code on every call, not cached.
-        OrgManager orgManager = OrgManagerFactory.getOrgManager(ESDFacrory.getESDClient().getConfigCode());
-        return orgManager;
+        return OrgManagerFactory.getOrgManager(ESDFacrory.getESDClient().getConfigCode());
     }
 }
