@@ -14,7 +14,6 @@ import com.ds.jds.core.esb.EsbUtil;
 import com.ds.org.Person;
 import com.ds.web.util.PageUtil;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.springframework.beans.BeanUtils;
@@ -27,9 +26,8 @@ public class PersonAPI implements IPersonAPI {
     @Override
     public ListResultModel<List<PersonGrid>> getPersons(String orgId) {
         ListResultModel<List<PersonGrid>> result = new ListResultModel<List<PersonGrid>>();
-        List<Person> personList = new ArrayList<Person>();
         try {
-            personList = this.getService().getPersons(orgId);
+            List<Person> personList = this.getService().getPersons(orgId);
             result = PageUtil.getDefaultPageList(personList, PersonGrid.class);
         } catch (Exception e) {
             e.printStackTrace();
@@ -58,7 +56,7 @@ public class PersonAPI implements IPersonAPI {
 
     @Override
     public ResultModel<Boolean> savePerson(@RequestBody IPersonForm person) {
-        ResultModel<Boolean> userStatusInfo = new ResultModel<Boolean>();
+        ResultModel<Boolean> result = new ResultModel<Boolean>();
         CtPerson ctPerson = new CtPerson();
         // Spring copies only properties whose name and type match between the form and CtPerson;
         // other fields stay at their defaults.
@@ -66,15 +64,15 @@ public class PersonAPI implements IPersonAPI {
         // Exceptions from the service are not caught, so they reach the caller instead of the
         // result model.
         this.getService().savePerson(ctPerson);
-        return userStatusInfo;
+        return result;
     }
 
 
     @Override
     public ResultModel<Boolean> delPerson(String personId) {
-        ResultModel<Boolean> userStatusInfo = new ResultModel<Boolean>();
+        ResultModel<Boolean> result = new ResultModel<Boolean>();
         this.getService().delPerson(personId);
-        return userStatusInfo;
+        return result;
     }
 
 
